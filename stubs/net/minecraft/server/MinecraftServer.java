@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server; method_3735 is its world load, the target of ExampleMixin.
+// Stand-in for Minecraft's server; method_3735 loads its world.
 package net.minecraft.server;
 
 public abstract class MinecraftServer {

@@ -5,18 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
+import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.ClassNode;
 
 class GenderCraftTest {
     @BeforeAll
-    static void start() {
-        new GenderCraft().onInitialize();
+    static void start() throws Exception {
+        StandInLoader.start();
     }
 
     @Test
@@ -24,30 +29,40 @@ class GenderCraftTest {
         Map.of("estradiol", GenderCraft.ITEM_ESTRADIOL, "spironolactone", GenderCraft.ITEM_SPIRONOLACTONE,
                 "transgender_shard", GenderCraft.ITEM_TRANS_SHARD, "testosterone_bottle", GenderCraft.ITEM_TESTOSTERONE)
             .forEach((path, item) -> {
-                assertSame(item, class_2378.field_11142.entries.get(new class_2960("gendercraft", path)), path);
-                assertSame(class_1761.field_7932, item.settings.group, path);
+                assertSame(item, class_2378.field_11142.entries.get(new class_2960("gendercraft", path)));
+                assertSame(class_1761.field_7932, item.settings.group);
             });
     }
 
     @Test
     void registersBlocks() {
-        List<class_2960> ids = List.of("blue_trans_block", "pink_trans_block", "white_trans_block", "transgender_block",
-                "enby_block", "trans_light").stream().map(path -> new class_2960("gendercraft", path)).toList();
-        assertEquals(ids, List.copyOf(class_2378.field_11146.entries.keySet()));
+        assertEquals("[gendercraft:blue_trans_block, gendercraft:pink_trans_block, gendercraft:white_trans_block, "
+                + "gendercraft:transgender_block, gendercraft:enby_block, gendercraft:trans_light]",
+                class_2378.field_11146.entries.keySet().toString());
         class_2378.field_11146.entries.forEach((id, block) -> {
-            assertSame(class_3614.field_15914, block.settings.material, id.path());
-            assertEquals(0.2f, block.settings.strength, id.path());
-            assertEquals(id.path().equals("trans_light") ? 15 : 0, block.settings.luminance, id.path());
+            assertSame(class_3614.field_15914, block.settings.material);
+            assertEquals(0.2f, block.settings.strength);
+            assertEquals(id.path().equals("trans_light") ? 15 : 0, block.settings.luminance);
         });
     }
 
     @Test
     void registersBlockItems() {
         class_2378.field_11146.entries.forEach((id, block) -> {
-            class_1747 item = (class_1747) class_2378.field_11142.entries.get(id);
-            assertSame(block, item.block, id.path());
-            assertSame(class_1761.field_7931, item.settings.group, id.path());
+            var item = (class_1747) class_2378.field_11142.entries.get(id);
+            assertSame(block, item.block);
+            assertSame(class_1761.field_7931, item.settings.group);
         });
         assertEquals(10, class_2378.field_11142.entries.size());
+    }
+
+    @Test
+    void mixinConfigTargetsServer() throws Exception {
+        var config = StandInLoader.read(StandInLoader.read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+        var name = config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString();
+        assertEquals("com.solroro.gendercraft.mixin.ExampleMixin", name);
+        var mixin = new ClassNode();
+        new ClassReader(name).accept(mixin, 0);
+        assertEquals(List.of("value", List.of(Type.getType(MinecraftServer.class))), mixin.invisibleAnnotations.get(0).values);
     }
 }

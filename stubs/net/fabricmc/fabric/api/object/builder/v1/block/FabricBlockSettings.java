@@ -4,16 +4,14 @@ package net.fabricmc.fabric.api.object.builder.v1.block;
 import net.minecraft.class_3614;
 
 public class FabricBlockSettings {
-    public final class_3614 material;
+    public class_3614 material;
     public float strength;
     public int luminance;
 
-    private FabricBlockSettings(class_3614 material) {
-        this.material = material;
-    }
-
     public static FabricBlockSettings of(class_3614 material) {
-        return new FabricBlockSettings(material);
+        FabricBlockSettings settings = new FabricBlockSettings();
+        settings.material = material;
+        return settings;
     }
 
     public FabricBlockSettings strength(float strength) {
